@@ -1,0 +1,6 @@
+package com.lanlevia.rndetectrectangle;
+
+public final class R {
+  private R() {
+  }
+}
