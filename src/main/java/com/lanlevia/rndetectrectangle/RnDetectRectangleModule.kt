@@ -24,55 +24,62 @@ class RnDetectRectangleModule : Module() {
 
     AsyncFunction("detectRectangle") { imageUri: Uri, promise: Promise ->
       try {
+        // Reading the image from the URI can throw IOException, which the outer catch handles.
+        val image: InputImage = InputImage.fromFilePath(context, imageUri)
         // Single-image mode fits one still picture rather than a camera stream.
         val options = ObjectDetectorOptions.Builder()
           .setDetectorMode(ObjectDetectorOptions.SINGLE_IMAGE_MODE)
           .build()
         val objectDetector = ObjectDetection.getClient(options)
-        // Reading the image from the URI can throw IOException, which the outer catch handles.
-        val image: InputImage = InputImage.fromFilePath(context, imageUri)
         val resultTask = objectDetector.process(image)
 
         resultTask.addOnSuccessListener { list ->
-          if (list.size == 0) {
-            promise.reject(NoDetectedRectangleException())
-          }
-          for (detectedObject in list) {
-            println(detectedObject)
-            val box = detectedObject.boundingBox
-            // Converting to float first avoids integer division. A 300x400 box gives 0.75 and is
-            // accepted; a 400x200 box gives 2.0 and is rejected.
-            val ratio = (box.width().toFloat() / box.height()).toDouble()
-            // Only boxes with a width/height ratio in this range count as a rectangle
-            if (ratio in 0.5..1.6) {
-              val x: Int = box.left
-              val y: Int = box.top
-              val width: Int = box.width()
-              val height: Int = box.height()
-              val photo: Bitmap =
-                MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
-              val editedPhoto: Bitmap = Bitmap.createBitmap(photo, x, y, width, height)
-              val outputFile = FileUtils.generateRandomOutputPath(context, Bitmap.CompressFormat.PNG)
-
-              // The use block closes the stream even if compress throws. PNG is lossless, so the
-              // quality value of 100 has no effect.
-              FileOutputStream(outputFile).use { out ->
-                editedPhoto.compress(
-                  Bitmap.CompressFormat.PNG, 100, out
-                )
-              }
-              val uri = Uri.fromFile(File(outputFile)).toString()
-              promise.resolve(ImageResult(uri))
-            } else {
+          try {
+            if (list.size == 0) {
               promise.reject(NoDetectedRectangleException())
             }
+            for (detectedObject in list) {
+              println(detectedObject)
+              val box = detectedObject.boundingBox
+              // Converting to float first avoids integer division. A 300x400 box gives 0.75 and is
+              // accepted; a 400x200 box gives 2.0 and is rejected.
+              val ratio = (box.width().toFloat() / box.height()).toDouble()
+              // Only boxes with a width/height ratio in this range count as a rectangle
+              if (ratio in 0.5..1.6) {
+                val x: Int = box.left
+                val y: Int = box.top
+                val width: Int = box.width()
+                val height: Int = box.height()
+                val photo: Bitmap =
+                  MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
+                val editedPhoto: Bitmap = Bitmap.createBitmap(photo, x, y, width, height)
+                val outputFile = FileUtils.generateRandomOutputPath(context, Bitmap.CompressFormat.PNG)
+
+                // The use block closes the stream even if compress throws. PNG is lossless, so the
+                // quality value of 100 has no effect.
+                FileOutputStream(outputFile).use { out ->
+                  editedPhoto.compress(
+                    Bitmap.CompressFormat.PNG, 100, out
+                  )
+                }
+                val uri = Uri.fromFile(File(outputFile)).toString()
+                promise.resolve(ImageResult(uri))
+              } else {
+                promise.reject(NoDetectedRectangleException())
+              }
+            }
+          } catch (e: Exception) {
+            // Loading or cropping the picture can fail, e.g. for a box reaching past its edges.
+            promise.reject(CodedException(e.message, e))
           }
         }.addOnFailureListener { e ->
           promise.reject(e as? CodedException ?: CodedException(e.message, e))
+        }.addOnCompleteListener {
+          objectDetector.close()
         }
 
       } catch (e: IOException) {
-        e.printStackTrace()
+        promise.reject(CodedException(e.message, e))
       }
     }
   }

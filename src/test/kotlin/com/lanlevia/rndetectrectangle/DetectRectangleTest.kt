@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.media.ExifInterface
 import android.net.Uri
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
@@ -33,13 +34,18 @@ class DetectRectangleTest {
     }
   }
 
-  /** A PNG file of a white picture, with a blue rectangle where one is given. */
-  private fun picture(rectangle: Rect?): Uri {
+  /**
+   * A PNG file of a white picture, with a blue rectangle where one is given; with an EXIF orientation,
+   * a JPEG file as a phone takes it, stored sideways.
+   */
+  private fun picture(rectangle: Rect?, orientation: Int? = null): Uri {
     val bitmap = Bitmap.createBitmap(600, 700, Bitmap.Config.ARGB_8888)
     bitmap.eraseColor(Color.WHITE)
     if (rectangle != null) Canvas(bitmap).drawRect(rectangle, Paint().apply { color = Color.BLUE })
-    val file = File.createTempFile("picture", ".png", RuntimeEnvironment.getApplication().cacheDir)
-    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val jpeg = orientation != null
+    val file = File.createTempFile("picture", if (jpeg) ".jpg" else ".png", RuntimeEnvironment.getApplication().cacheDir)
+    file.outputStream().use { bitmap.compress(if (jpeg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG, 100, it) }
+    if (jpeg) ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$orientation") }.saveAttributes()
     return Uri.fromFile(file)
   }
 
@@ -67,6 +73,19 @@ class DetectRectangleTest {
       assertNull(outcome.value)
       assertTrue(outcome.error is NoDetectedRectangleException)
       assertEquals("Cannot detect rectangle", outcome.error?.message)
+    }
+  }
+
+  @Test
+  fun rejectsAnUnreadablePictureAndAFailingCrop() {
+    val missing = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
+    // Upright, the rectangle's box reaches past the stored picture's right edge.
+    val sideways = picture(Rect(100, 20, 400, 420), ExifInterface.ORIENTATION_ROTATE_90)
+    for (uri in listOf(missing, sideways)) {
+      val outcome = Outcome().also { detectRectangle(uri, it) }
+
+      assertNull(outcome.value)
+      assertTrue(outcome.error is CodedException)
     }
   }
 }

@@ -13,4 +13,9 @@ class Task<T>(private val result: T?, private val failure: Exception?) {
     failure?.let(listener)
     return this
   }
+
+  fun addOnCompleteListener(listener: (Task<T>) -> Unit): Task<T> {
+    listener(this)
+    return this
+  }
 }

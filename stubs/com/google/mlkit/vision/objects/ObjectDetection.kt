@@ -8,6 +8,7 @@ import android.graphics.Rect
 import com.google.android.gms.tasks.Task
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.objects.defaults.ObjectDetectorOptions
+import java.io.Closeable
 import kotlin.math.abs
 
 class DetectedObject(val boundingBox: Rect) {
@@ -19,13 +20,16 @@ object ObjectDetection {
   fun getClient(options: ObjectDetectorOptions) = ObjectDetector(options)
 }
 
-class ObjectDetector(val options: ObjectDetectorOptions) {
+class ObjectDetector(val options: ObjectDetectorOptions) : Closeable {
   fun process(image: InputImage): Task<List<DetectedObject>> =
     try {
       Task(detect(image), null)
     } catch (e: Exception) {
       Task(null, e)
     }
+
+  /** Holds no native resources to release, unlike ML Kit's. */
+  override fun close() {}
 
   private fun detect(image: InputImage): List<DetectedObject> {
     val bitmap = image.bitmap
