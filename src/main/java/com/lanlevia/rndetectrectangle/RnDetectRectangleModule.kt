@@ -2,6 +2,8 @@ package com.lanlevia.rndetectrectangle
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.ExifInterface
 import android.net.Uri
 import android.provider.MediaStore
 import com.google.mlkit.vision.objects.ObjectDetection
@@ -52,7 +54,22 @@ class RnDetectRectangleModule : Module() {
                 val height: Int = box.height()
                 val photo: Bitmap =
                   MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
-                val editedPhoto: Bitmap = Bitmap.createBitmap(photo, x, y, width, height)
+                // The detector sees the picture turned upright as its EXIF orientation says, and so
+                // gives the box; the photo is turned the same way before the box is cut from it.
+                val orientation = context.contentResolver.openInputStream(imageUri)?.use {
+                  ExifInterface(it)
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                }
+                val degrees = when (orientation) {
+                  ExifInterface.ORIENTATION_ROTATE_90 -> 90f
+                  ExifInterface.ORIENTATION_ROTATE_180 -> 180f
+                  ExifInterface.ORIENTATION_ROTATE_270 -> 270f
+                  else -> 0f
+                }
+                val upright = Matrix().apply { postRotate(degrees) }
+                val uprightPhoto =
+                  Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, upright, true)
+                val editedPhoto: Bitmap = Bitmap.createBitmap(uprightPhoto, x, y, width, height)
                 val outputFile = FileUtils.generateRandomOutputPath(context, Bitmap.CompressFormat.PNG)
 
                 // The use block closes the stream even if compress throws. PNG is lossless, so the

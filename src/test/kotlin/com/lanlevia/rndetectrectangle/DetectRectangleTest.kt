@@ -51,18 +51,33 @@ class DetectRectangleTest {
 
   private fun detect(rectangle: Rect?) = Outcome().also { detectRectangle(picture(rectangle), it) }
 
-  @Test
-  fun cropsTheRectangleToANewPng() {
-    val outcome = detect(Rect(100, 150, 400, 550))
-
+  /** The crop that the outcome resolved with, read from its PNG file. */
+  private fun crop(outcome: Outcome): Bitmap {
     assertNull(outcome.error)
     val uri = Uri.parse((outcome.value as ImageResult).uri)
     assertEquals("file", uri.scheme)
     assertTrue(uri.path!!.endsWith(".png"))
-    val crop = File(uri.path!!).inputStream().use { BitmapFactory.decodeStream(it) }
+    return File(uri.path!!).inputStream().use { BitmapFactory.decodeStream(it) }
+  }
+
+  @Test
+  fun cropsTheRectangleToANewPng() {
+    val crop = crop(detect(Rect(100, 150, 400, 550)))
+
     assertEquals(300, crop.width)
     assertEquals(400, crop.height)
     for ((x, y) in listOf(0 to 0, 299 to 399, 150 to 200)) assertEquals(Color.BLUE, crop.getPixel(x, y))
+  }
+
+  @Test
+  fun cropsASidewaysPhotoUpright() {
+    // Turned upright, the rectangle stands at 280..680 x 100..400 of a 700x600 picture.
+    val sideways = picture(Rect(100, 20, 400, 420), ExifInterface.ORIENTATION_ROTATE_90)
+    val crop = crop(Outcome().also { detectRectangle(sideways, it) })
+
+    assertEquals(400, crop.width)
+    assertEquals(300, crop.height)
+    assertTrue(Color.blue(crop.getPixel(200, 150)) > 200 && Color.red(crop.getPixel(200, 150)) < 50)
   }
 
   @Test
@@ -77,15 +92,11 @@ class DetectRectangleTest {
   }
 
   @Test
-  fun rejectsAnUnreadablePictureAndAFailingCrop() {
+  fun rejectsAnUnreadablePicture() {
     val missing = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
-    // Upright, the rectangle's box reaches past the stored picture's right edge.
-    val sideways = picture(Rect(100, 20, 400, 420), ExifInterface.ORIENTATION_ROTATE_90)
-    for (uri in listOf(missing, sideways)) {
-      val outcome = Outcome().also { detectRectangle(uri, it) }
+    val outcome = Outcome().also { detectRectangle(missing, it) }
 
-      assertNull(outcome.value)
-      assertTrue(outcome.error is CodedException)
-    }
+    assertNull(outcome.value)
+    assertTrue(outcome.error is CodedException)
   }
 }
