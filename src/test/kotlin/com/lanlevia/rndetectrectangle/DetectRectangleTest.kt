@@ -42,14 +42,16 @@ class DetectRectangleTest {
     val bitmap = Bitmap.createBitmap(600, 700, Bitmap.Config.ARGB_8888)
     bitmap.eraseColor(Color.WHITE)
     if (rectangle != null) Canvas(bitmap).drawRect(rectangle, Paint().apply { color = Color.BLUE })
-    val jpeg = orientation != null
-    val file = File.createTempFile("picture", if (jpeg) ".jpg" else ".png", RuntimeEnvironment.getApplication().cacheDir)
-    file.outputStream().use { bitmap.compress(if (jpeg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG, 100, it) }
-    if (jpeg) ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$orientation") }.saveAttributes()
+    val format = if (orientation == null) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+    val file = File(FileUtils.generateRandomOutputPath(RuntimeEnvironment.getApplication(), format))
+    file.outputStream().use { bitmap.compress(format, 100, it) }
+    if (orientation != null) {
+      ExifInterface(file.path).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "$orientation") }.saveAttributes()
+    }
     return Uri.fromFile(file)
   }
 
-  private fun detect(rectangle: Rect?) = Outcome().also { detectRectangle(picture(rectangle), it) }
+  private fun detect(imageUri: Uri) = Outcome().also { detectRectangle(imageUri, it) }
 
   /** The crop that the outcome resolved with, read from its PNG file. */
   private fun crop(outcome: Outcome): Bitmap {
@@ -62,7 +64,7 @@ class DetectRectangleTest {
 
   @Test
   fun cropsTheRectangleToANewPng() {
-    val crop = crop(detect(Rect(100, 150, 400, 550)))
+    val crop = crop(detect(picture(Rect(100, 150, 400, 550))))
 
     assertEquals(300, crop.width)
     assertEquals(400, crop.height)
@@ -73,7 +75,7 @@ class DetectRectangleTest {
   fun cropsASidewaysPhotoUpright() {
     // Turned upright, the rectangle stands at 280..680 x 100..400 of a 700x600 picture.
     val sideways = picture(Rect(100, 20, 400, 420), ExifInterface.ORIENTATION_ROTATE_90)
-    val crop = crop(Outcome().also { detectRectangle(sideways, it) })
+    val crop = crop(detect(sideways))
 
     assertEquals(400, crop.width)
     assertEquals(300, crop.height)
@@ -83,7 +85,7 @@ class DetectRectangleTest {
   @Test
   fun rejectsAPlainPictureAndABoxOutOfRatio() {
     for (rectangle in listOf(null, Rect(100, 150, 500, 350))) {
-      val outcome = detect(rectangle)
+      val outcome = detect(picture(rectangle))
 
       assertNull(outcome.value)
       assertTrue(outcome.error is NoDetectedRectangleException)
@@ -94,7 +96,7 @@ class DetectRectangleTest {
   @Test
   fun rejectsAnUnreadablePicture() {
     val missing = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "missing.png"))
-    val outcome = Outcome().also { detectRectangle(missing, it) }
+    val outcome = detect(missing)
 
     assertNull(outcome.value)
     assertTrue(outcome.error is CodedException)
