@@ -48,10 +48,6 @@ class RnDetectRectangleModule : Module() {
               val ratio = (box.width().toFloat() / box.height()).toDouble()
               // Only boxes with a width/height ratio in this range count as a rectangle
               if (ratio in 0.5..1.6) {
-                val x: Int = box.left
-                val y: Int = box.top
-                val width: Int = box.width()
-                val height: Int = box.height()
                 val photo: Bitmap =
                   MediaStore.Images.Media.getBitmap(context.contentResolver, imageUri)
                 // The detector sees the picture turned upright as its EXIF orientation says, and so
@@ -69,7 +65,8 @@ class RnDetectRectangleModule : Module() {
                 val upright = Matrix().apply { postRotate(degrees) }
                 val uprightPhoto =
                   Bitmap.createBitmap(photo, 0, 0, photo.width, photo.height, upright, true)
-                val editedPhoto: Bitmap = Bitmap.createBitmap(uprightPhoto, x, y, width, height)
+                val editedPhoto: Bitmap =
+                  Bitmap.createBitmap(uprightPhoto, box.left, box.top, box.width(), box.height())
                 val outputFile = FileUtils.generateRandomOutputPath(context, Bitmap.CompressFormat.PNG)
 
                 // The use block closes the stream even if compress throws. PNG is lossless, so the
